@@ -65,7 +65,7 @@ class CameraSettingsActivity : AppCompatActivity() {
 
             // Blank or non-numeric input saves 200.
             val cache = etCachingMs.text.toString().toIntOrNull() ?: 200
-            CameraPrefs.setVlc(ctx, useTcp = swRtspTcp.isChecked, cacheMs = cache)
+            CameraPrefs.setVlc(ctx, tcp = swRtspTcp.isChecked, cacheMs = cache)
 
             // map UI -> prayer name set
             val set = mutableSetOf<String>()

@@ -5,16 +5,16 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-public class AlwaysMarqueeTextView extends AppCompatTextView {
-    public AlwaysMarqueeTextView(Context context) {
+public class MarqueeView extends AppCompatTextView {
+    public MarqueeView(Context context) {
         super(context);
     }
 
-    public AlwaysMarqueeTextView(Context context, AttributeSet attrs) {
+    public MarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    public AlwaysMarqueeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
+    public MarqueeView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }
 

@@ -343,7 +343,8 @@ class CountDownActivity : AppCompatActivity() {
                     binding.liveIndicator.visibility = View.GONE
 
                     // KEDUA2 waktu khas → skip iqamah & azan terus
-                    if (currentPrayer == "imsak" || currentPrayer == "syuruk") {
+                    if (nextPrayer == "imsak" || nextPrayer == "syuruk") {
+                        currentPrayer = nextPrayer
                         logToBackupFolder(context, "Flag 1 khas untuk $currentPrayer")
                         hideCountdownUI()
                         setImageOrVideo(sp.get("imsakSyuruk_after_bg").toString())

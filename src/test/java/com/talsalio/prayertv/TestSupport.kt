@@ -31,3 +31,21 @@ fun Activity.clickText(text: String) {
     views(window.decorView).first { it is TextView && it.text.toString() == text }.performClick()
     idle()
 }
+
+/** All-files access, as the user grants it in Settings for AdminActivity's storage screens. */
+fun grantAllFilesAccess() {
+    org.robolectric.shadows.ShadowEnvironment.addExternalDir("/sdcard")
+}
+
+/** Picks item `index` of the list dialog shown last. */
+fun pickListItem(index: Int) {
+    val dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
+    dialog.listView.performItemClick(null, index, index.toLong())
+    idle()
+}
+
+/** Measures and lays out a list, so that its rows exist as they would on screen. */
+fun laidOut(rv: androidx.recyclerview.widget.RecyclerView) = rv.apply {
+    measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2000, View.MeasureSpec.EXACTLY))
+    layout(0, 0, 1000, 2000)
+}

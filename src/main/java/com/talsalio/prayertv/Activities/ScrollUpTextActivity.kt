@@ -11,7 +11,7 @@ import com.talsalio.prayertv.databinding.ActivityScrollUpTextBinding
 /** Sets the main screen's scroll-up text and its speed (1 slowest .. 10 fastest). */
 open class ScrollUpTextActivity : AppCompatActivity() {
     open val textKey = "scrollText"
-    open val speedKey = "scrollSpeed"
+    open val speedKey: String? = "scrollSpeed"
     open val screenTitle = "Teks Skrol Menegak"
 
     lateinit var binding: ActivityScrollUpTextBinding
@@ -34,12 +34,12 @@ open class ScrollUpTextActivity : AppCompatActivity() {
             override fun onStartTrackingTouch(seekBar: SeekBar) {}
             override fun onStopTrackingTouch(seekBar: SeekBar) {}
         })
-        binding.seekBar.progress = sp.getInt(speedKey, 5)
+        binding.seekBar.progress = speedKey?.let { sp.getInt(it, 5) } ?: 5
         binding.tvTime.text = binding.seekBar.progress.toString()
 
         binding.btnAdd.setOnClickListener {
             sp.save(textKey, binding.etRunningText.text.toString().trim())
-            sp.saveInt(speedKey, binding.seekBar.progress.coerceAtLeast(1))
+            speedKey?.let { sp.saveInt(it, binding.seekBar.progress.coerceAtLeast(1)) }
             Toast.makeText(this, "Saved", Toast.LENGTH_SHORT).show()
             finish()
         }

@@ -317,6 +317,8 @@ class MainActivity : AppCompatActivity(), ChangeItem {
             text = sp.get("runningText", "") + coming
             isSelected = true
         }
+        root.findViewById<View>(R.id.layout_Sale_Service)?.visibility = if (sp.get("showService", "1") == "1") View.VISIBLE else View.GONE
+        text(R.id.tv_sale_service)?.text = "📞 Service: ${sp.get("serviceContact", "012-0000000")}"
         listOf(R.id.tv_vertical, R.id.tv_vertica).forEach { id ->
             root.findViewById<VerticalScrollingTextView>(id)?.apply {
                 text = sp.get("scrollText", "")

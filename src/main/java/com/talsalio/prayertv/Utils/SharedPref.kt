@@ -9,21 +9,21 @@ import com.talsalio.prayertv.Models.MySlider
 
 /**
  * The app's settings. The preferences are opened on first use, so it can be built in a field
- * initializer before onCreate. A key read as another type than it holds (the prayer keys hold
- * reminder minutes and "HH:mm" times) gives the default.
+ * initializer before onCreate. Numbers are kept apart from texts, so one key can hold both: the
+ * prayer keys hold the reminder minutes (ReminderActivity) and today's "HH:mm" times (MainActivity).
  */
 class SharedPref(private val context: Context) {
     private val prefs: SharedPreferences by lazy {
         context.getSharedPreferences("prayertv", Context.MODE_PRIVATE)
     }
 
-    fun get(key: String): String? = prefs.all[key] as? String
+    fun get(key: String): String? = prefs.getString(key, null)
 
     fun get(key: String, default: String): String = get(key) ?: default
 
-    fun getBoolean(key: String, default: Boolean): Boolean = prefs.all[key] as? Boolean ?: default
+    fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
-    fun getInt(key: String, default: Int = 0): Int = prefs.all[key] as? Int ?: default
+    fun getInt(key: String, default: Int = 0): Int = prefs.getInt("int:$key", default)
 
     /** -1 when no colour has been picked. */
     fun getColor(key: String): Int = getInt(key, -1)
@@ -32,7 +32,7 @@ class SharedPref(private val context: Context) {
 
     fun saveBoolean(key: String, value: Boolean) = prefs.edit().putBoolean(key, value).apply()
 
-    fun saveInt(key: String, value: Int) = prefs.edit().putInt(key, value).apply()
+    fun saveInt(key: String, value: Int) = prefs.edit().putInt("int:$key", value).apply()
 
     fun getEventsList(key: String): ArrayList<MyEvent> = fromJson(get(key))
 

@@ -271,11 +271,10 @@ class ScheduledDisplayActivity : AppCompatActivity() {
                     "Video Started"
                 )
 
-                // The duration is read from the file path stored under
-                // "scheduled_display_media_path", not from the event's URI. It is 0 when that key
-                // is unset or the file can't be read.
+                // The duration is read from the event's file path, not from its URI. It is 0 when
+                // the event has no path or the file can't be read.
                 val duration =
-                    getVideoDurationFromPath()
+                    getVideoDurationFromPath(event.mediaPath)
 
                 // Leave shortly before the video ends; fall back to 10 s when the duration is unknown
                 val exitTime =
@@ -358,9 +357,7 @@ class ScheduledDisplayActivity : AppCompatActivity() {
         }
     }
 
-    private fun getVideoDurationFromPath(): Long {
-
-        val path = sp.get("scheduled_display_media_path") ?: return 0
+    private fun getVideoDurationFromPath(path: String): Long {
 
         Log.d("SCHEDULED_DISPLAY", "RealPath = $path")
 

@@ -8,6 +8,7 @@ import android.util.Log
 import com.talsalio.prayertv.Activities.ScheduledDisplayActivity
 import com.talsalio.prayertv.Utils.ScheduledDisplayScheduler
 import com.talsalio.prayertv.Utils.ScheduledEventStore
+import com.talsalio.prayertv.Utils.SharedPref
 
 class ScheduledDisplayReceiver : BroadcastReceiver() {
 
@@ -38,8 +39,8 @@ class ScheduledDisplayReceiver : BroadcastReceiver() {
             return
         }
 
-        //  GLOBAL SAFETY GUARD
-        if (uptime < MIN_UPTIME_MS) {
+        //  GLOBAL SAFETY GUARD (AdminActivity's 30 Min Guard tile switches it)
+        if (uptime < MIN_UPTIME_MS && SharedPref(context).getBoolean("boot_guard_enabled", true)) {
             Log.w(
                 TAG,
                 "SKIP EVENT $eventId - system uptime < 30 minutes"

@@ -19,6 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.util.Calendar
 
@@ -105,6 +106,13 @@ class MainScreenTest {
         login.binding.etPwd.setText("rahsia")
         login.binding.btnSettings.performClick()
         assertEquals(AdminActivity::class.java.name, started(login).component!!.className)
+    }
+
+    @Test
+    fun theHeartbeatStartsWithTheMainScreenAndLogsThatItsPortalIsUnreachable() {
+        startMain()
+        repeat(200) { if (ShadowLog.getLogsForTag("HEARTBEAT").none { it.msg == "Send failed" }) Thread.sleep(20) }
+        assertTrue(ShadowLog.getLogsForTag("HEARTBEAT").any { it.msg == "Send failed" })
     }
 
     @Test

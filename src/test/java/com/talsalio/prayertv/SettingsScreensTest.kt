@@ -3,7 +3,16 @@ package com.talsalio.prayertv
 import android.view.View
 import com.talsalio.prayertv.Activities.AdminActivity
 import com.talsalio.prayertv.Activities.IqamahTimeActivity
+import android.app.admin.DeviceAdminInfo
+import android.content.ComponentName
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
+import com.talsalio.prayertv.Activities.CounterSettingsActivity
+import com.talsalio.prayertv.Activities.MyDeviceAdminReceiver
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -12,6 +21,22 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
     private val admin get() = Robolectric.buildActivity(AdminActivity::class.java).setup().get()
+
+    @Test
+    fun theDeviceAdminReceiverIsDeclaredWithItsPolicy() {
+        val app = RuntimeEnvironment.getApplication()
+        val receiver = app.packageManager.getReceiverInfo(ComponentName(app, MyDeviceAdminReceiver::class.java), PackageManager.GET_META_DATA)
+        assertEquals(android.Manifest.permission.BIND_DEVICE_ADMIN, receiver.permission)
+        val admin = DeviceAdminInfo(app, ResolveInfo().apply { activityInfo = receiver })
+        assertTrue(admin.usesPolicy(DeviceAdminInfo.USES_POLICY_FORCE_LOCK))
+    }
+
+    @Test
+    fun theCounterSettingsScreenOpensAndIgnoresItsButtons() {
+        val screen = Robolectric.buildActivity(CounterSettingsActivity::class.java).setup().get()
+        listOf("Subuh", "Zohor", "Asar", "Maghrib", "Isyak").forEach { screen.clickText(it) }
+        assertFalse(screen.isFinishing)
+    }
 
     @Test
     fun iqamahMinutesAreSavedAndShownOnReopening() {

@@ -122,7 +122,7 @@ class MainActivity : AppCompatActivity(), ChangeItem {
         }
 
         /** Day, month (0 = Muharram) and year of the tabular Islamic calendar for a day. */
-        fun hijri(day: Calendar): Triple<Int, Int, Int> {
+        private fun hijri(day: Calendar): Triple<Int, Int, Int> {
             val utc = Calendar.getInstance(java.util.TimeZone.getTimeZone("UTC")).apply {
                 clear(); set(day.get(Calendar.YEAR), day.get(Calendar.MONTH), day.get(Calendar.DAY_OF_MONTH))
             }
@@ -377,7 +377,7 @@ class MainActivity : AppCompatActivity(), ChangeItem {
     }
 
     /** Whether an event of AddEventActivity holds at `now`: within its dates, and today within its times. */
-    fun isEventOn(e: MyEvent, now: Calendar): Boolean {
+    private fun isEventOn(e: MyEvent, now: Calendar): Boolean {
         val format = SimpleDateFormat("d-M-yyyy", Locale.ENGLISH)
         val today = format.parse(format.format(now.time)) ?: return false
         val start = e.startDate?.let { runCatching { format.parse(it) }.getOrNull() } ?: return false

@@ -71,6 +71,8 @@ class CountDownTest {
 
     /** `next` is the next prayer, due `inMinutes` from now; the others are past. */
     private fun arrange(next: String, inMinutes: Int = 1) {
+        // the countdown reads the clock by the minute: start well inside one
+        (System.currentTimeMillis() % 60_000).let { if (it > 55_000) Thread.sleep(60_500 - it) }
         listOf("imsak", "fajar", "syuruk", "zohar", "asar", "maghrib", "isha").forEach { sp.save(it, "00:00") }
         sp.save(next, SimpleDateFormat("HH:mm", Locale.getDefault()).format(System.currentTimeMillis() + inMinutes * 60_000L))
     }

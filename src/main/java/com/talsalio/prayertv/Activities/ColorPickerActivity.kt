@@ -15,7 +15,8 @@ class ColorPickerActivity : AppCompatActivity() {
     val sp = SharedPref(this)
 
     private val names = arrayOf("Putih", "Hitam", "Merah", "Hijau", "Hijau Gelap", "Biru", "Kuning", "Jingga", "Ungu", "Kelabu")
-    private val colors = intArrayOf(Color.WHITE, Color.BLACK, Color.RED, Color.parseColor("#4CAF50"), Color.parseColor("#1B5E20"),
+    // -1 (pure white) means "no colour picked" to SharedPref.getColor, so white is one step off it
+    private val colors = intArrayOf(Color.parseColor("#FEFEFE"), Color.BLACK, Color.RED, Color.parseColor("#4CAF50"), Color.parseColor("#1B5E20"),
         Color.BLUE, Color.YELLOW, Color.parseColor("#FF9800"), Color.parseColor("#9C27B0"), Color.GRAY)
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -49,6 +49,7 @@ class LiveCamActivity : AppCompatActivity() {
     private fun vlcLoads(): Boolean = try {
         System.loadLibrary("c++_shared")
         System.loadLibrary("vlc")
+        System.loadLibrary("vlcjni")
         true
     } catch (e: Throwable) {
         Log.w("LiveCam", "libVLC native library not available: ${e.message}")

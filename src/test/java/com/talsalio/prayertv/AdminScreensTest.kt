@@ -100,6 +100,20 @@ class AdminScreensTest {
     }
 
     @Test
+    fun theLauncherButtonsSwitchTheHomeAliasOfTheMainScreen() {
+        val alias = android.content.ComponentName(app, "com.talsalio.prayertv.HomeLauncherAlias")
+        val pm = app.packageManager
+        admin.enableHomeLauncher(View(admin))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_ENABLED, pm.getComponentEnabledSetting(alias))
+        val home = pm.resolveActivity(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_HOME), 0)!!
+        assertEquals(MainActivity::class.java.name, home.activityInfo.targetActivity)
+
+        admin.disableHomeLauncher(View(admin))
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2))
+        assertEquals(android.content.pm.PackageManager.COMPONENT_ENABLED_STATE_DISABLED, pm.getComponentEnabledSetting(alias))
+    }
+
+    @Test
     fun theCloudTileRefusesAWrongPassword() {
         admin.findViewById<View>(R.id.cloudTile).performClick()
         val dialog = ShadowDialog.getLatestDialog()

@@ -126,6 +126,17 @@ class AdminScreensTest {
     }
 
     @Test
+    fun cameraSettingsAskForTheirPasswordAndAWrongOneDoesNotOpen() {
+        admin.openCameraSettings(View(admin))
+        val dialog = ShadowDialog.getLatestDialog()
+        views(dialog.window!!.decorView).filterIsInstance<EditText>().single().setText("1234")
+        dialog.findViewById<Button>(android.R.id.button1).performClick()
+        idle()
+        assertEquals("Incorrect password!", ShadowToast.getTextOfLatestToast())
+        assertEquals(null, shadowOf(admin).nextStartedActivity)
+    }
+
+    @Test
     fun infoTextsAreSavedAndShownOnReopening() {
         val info = open<InfoActivity>(admin::infoClick)
         info.binding.etMousqueName.setText("Masjid Al-Ikhlas")

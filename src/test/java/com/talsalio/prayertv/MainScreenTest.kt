@@ -84,6 +84,18 @@ class MainScreenTest {
     }
 
     @Test
+    fun returningFromTheCountdownSetsTheNextAlarmAgain() {
+        val main = launch<MainActivity>(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val am = app.getSystemService(Context.ALARM_SERVICE) as AlarmManager
+        val countdownAlarm = { shadowOf(am).scheduledAlarms.filter { shadowOf(it.operation).savedIntent.component?.className == AlarmBroadcastReceiver::class.java.name } }
+        am.cancel(countdownAlarm().single().operation!!)
+        assertTrue(countdownAlarm().isEmpty())
+        main.newIntent(android.content.Intent(app, MainActivity::class.java))
+        idle()
+        assertEquals(1, countdownAlarm().size)
+    }
+
+    @Test
     fun countdownSwitchedOffSetsNoAlarm() {
         sp.saveBoolean("countdown_enabled", false)
         startMain()

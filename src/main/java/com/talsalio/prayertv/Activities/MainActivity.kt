@@ -169,6 +169,12 @@ class MainActivity : AppCompatActivity(), ChangeItem {
         }
     }
 
+    /** Back from the countdown, clock mode or a scheduled display: rebuilt with today's times and the next alarm. */
+    override fun onNewIntent(intent: Intent) {
+        super.onNewIntent(intent)
+        recreate()
+    }
+
     override fun onDestroy() {
         scope.cancel()
         super.onDestroy()

@@ -145,12 +145,13 @@ class MainActivity : AppCompatActivity(), ChangeItem {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) Functions.fullScreenWithNav(this)
 
         root.setOnClickListener { openLogin() }
-        showPrayerTimes()
+        val row = todayRow()
+        row?.let { showPrayerTimes(it) }
         showTexts()
         applyColors()
         loadSlides()
         loadEvents()
-        setCountdownAlarm()
+        row?.let { setCountdownAlarm(it) }
         scheduleClockMode(this)
         DeviceHeartbeatManager.start(applicationContext)
 
@@ -233,8 +234,7 @@ class MainActivity : AppCompatActivity(), ChangeItem {
         return String.format(Locale.US, "%02d:%02d", total / 60, total % 60)
     }
 
-    private fun showPrayerTimes() {
-        val row = todayRow() ?: return
+    private fun showPrayerTimes(row: JSONObject) {
         val fajar = row.getString("Fajar")
         // Zohor's hour is 12 or, after midday, 1: only the latter is moved past 12.
         val zohar = row.getString("Zohar")
@@ -280,12 +280,12 @@ class MainActivity : AppCompatActivity(), ChangeItem {
     }
 
     /** The before-azan alarm of the next prayer whose alarm time is still ahead. */
-    private fun setCountdownAlarm() {
+    private fun setCountdownAlarm(row: JSONObject) {
         if (!sp.getBoolean("countdown_enabled", true)) return
-        val row = todayRow() ?: return
         val keys = listOf("imsak", "fajar", "syuruk", "zohar", "asar", "maghrib", "isha")
         val before = sp.getInt(BEFORE_AZAN, 3)
-        val twelveHour = listOf(to12(sp.get("imsak") ?: return), row.getString("Fajar"), row.getString("Sun Rise"),
+        // getIndex takes the asset's 12-hour times; Imsak, a morning time, reads the same in 24-hour form
+        val twelveHour = listOf(sp.get("imsak") ?: return, row.getString("Fajar"), row.getString("Sun Rise"),
             row.getString("Zohar"), row.getString("Asar"), row.getString("Maghrib"), row.getString("Isha"))
         var index = getIndex(twelveHour[0], twelveHour[1], twelveHour[2], twelveHour[3], twelveHour[4], twelveHour[5], twelveHour[6])
         val now = System.currentTimeMillis()
@@ -305,11 +305,6 @@ class MainActivity : AppCompatActivity(), ChangeItem {
             }
             index++
         }
-    }
-
-    private fun to12(hhmm: String): String {
-        val h = getHour(hhmm).toInt()
-        return "${if (h > 12) h - 12 else h}:${getMinute(hhmm)}"
     }
 
     // ===== Texts and colours =====

@@ -9,7 +9,6 @@ import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import com.talsalio.prayertv.Adapters.ImportantDatesAdapter
 import com.talsalio.prayertv.Models.MyDate
 import com.talsalio.prayertv.R
@@ -66,7 +65,6 @@ class ImportantDatesActivity : AppCompatActivity() {
 
         val DATE_FORMAT = SimpleDateFormat("dd-MM-yyyy", Locale.ENGLISH)
 
-        fun loadDates(sp: SharedPref): ArrayList<MyDate> =
-            sp.get("myDates")?.let { Gson().fromJson<ArrayList<MyDate>>(it, object : TypeToken<ArrayList<MyDate>>() {}.type) } ?: ArrayList()
+        fun loadDates(sp: SharedPref): ArrayList<MyDate> = sp.getList("myDates")
     }
 }

@@ -34,12 +34,13 @@ class SharedPref(private val context: Context) {
 
     fun saveInt(key: String, value: Int) = prefs.edit().putInt("int:$key", value).apply()
 
-    fun getEventsList(key: String): ArrayList<MyEvent> = fromJson(get(key))
+    fun getEventsList(key: String): ArrayList<MyEvent> = getList(key)
 
-    fun getSliderListForCategory(kategori: String): ArrayList<MySlider> = fromJson(get("slider_$kategori"))
+    fun getSliderListForCategory(kategori: String): ArrayList<MySlider> = getList("slider_$kategori")
 
     fun saveSliderListForCategory(kategori: String, list: List<MySlider>) = save("slider_$kategori", Gson().toJson(list))
 
-    private inline fun <reified T> fromJson(json: String?): ArrayList<T> =
-        json?.let { Gson().fromJson<ArrayList<T>>(it, object : TypeToken<ArrayList<T>>() {}.type) } ?: ArrayList()
+    /** The JSON list saved under `key`, empty when none is. */
+    inline fun <reified T> getList(key: String): ArrayList<T> =
+        get(key)?.let { Gson().fromJson<ArrayList<T>>(it, object : TypeToken<ArrayList<T>>() {}.type) } ?: ArrayList()
 }

@@ -20,6 +20,7 @@ import com.talsalio.prayertv.Activities.CounterTimesActivity
 import com.talsalio.prayertv.Activities.EventsActivity
 import com.talsalio.prayertv.Activities.InfoActivity
 import com.talsalio.prayertv.Activities.IslamicDateSettingsActivity
+import com.talsalio.prayertv.Activities.LoginActivity
 import com.talsalio.prayertv.Activities.MainActivity
 import com.talsalio.prayertv.Activities.MultiSelectBannerActivity
 import com.talsalio.prayertv.Activities.PlayVideoActivity
@@ -40,6 +41,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.mockito.Mockito
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -49,7 +51,9 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 import org.robolectric.shadows.ShadowToast
 import java.io.File
+import java.time.ZoneOffset
 import java.util.Calendar
+import java.util.TimeZone
 
 /** Every admin screen opens from AdminActivity, shows what is saved and saves what is entered. */
 @RunWith(RobolectricTestRunner::class)
@@ -150,6 +154,17 @@ class AdminScreensTest {
     }
 
     @Test
+    fun aPasswordSavedBlankLetsTheDefaultIn() {
+        val info = open<InfoActivity>(admin::infoClick)
+        info.binding.etPass.setText("")
+        info.clickText("Simpan")
+        val login = launch<LoginActivity>(Intent(app, LoginActivity::class.java)).get()
+        login.binding.etPwd.setText("abc1234")
+        login.binding.btnSettings.performClick()
+        assertEquals(AdminActivity::class.java.name, started(login).component!!.className)
+    }
+
+    @Test
     fun theChosenThemeIsKeptAndOpensThatLayout() {
         val select = open<SelectLayoutActivity>(admin::selectTheme)
         select.findViewById<View>(R.id.radioButton4).performClick()
@@ -218,6 +233,28 @@ class AdminScreensTest {
         assertEquals(expected / 60_000, alarm.triggerAtTime / 60_000)
         assertEquals(5, shadowOf(alarm.operation).savedIntent.getIntExtra("id", -1))
         assertTrue(reminder.isFinishing)
+    }
+
+    @Test
+    fun onADayWhenZohorIsAt12TheSubuhReminderLandsThatAfternoon() {
+        val zone = TimeZone.getDefault()
+        val utcMinute = (System.currentTimeMillis() / 60_000 % 1440).toInt()
+        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(((360 - utcMinute + 720).mod(1440) - 720) * 60))) // 06:00 here
+        try {
+            Mockito.mockStatic(Functions::class.java, Mockito.CALLS_REAL_METHODS).use {
+                it.`when`<String> { Functions.getCurentDate() }.thenReturn("21-10-2027") // Zohar "12:59"
+                val reminder = open<ReminderActivity>(admin::reminderClick)
+                reminder.binding.swFajar.isChecked = true
+                reminder.binding.etFajar.setText("10")
+                reminder.clickText("Simpan")
+            }
+            val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+                .single { shadowOf(it.operation).savedIntent.getIntExtra("id", -1) == 1 }
+            val expected = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 49) }
+            assertEquals(expected.timeInMillis / 60_000, alarm.triggerAtTime / 60_000)
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

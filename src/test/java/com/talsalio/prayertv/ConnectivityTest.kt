@@ -119,10 +119,12 @@ class ConnectivityTest {
         assertNotNull(ShadowDialog.getLatestDialog().findViewById<Button>(R.id.btnWifi))
     }
 
-    /** The portal and tunnel server stand-ins on this machine, and the client stand-in where MainActivity installs it. */
+    /** The portal and tunnel server stand-ins on this machine, and the app's frpc asset where MainActivity installs it with root. */
     private fun standIns(tunnelServer: String): Int {
         File(FrpcManager.CLIENT_DIR).mkdirs()
-        File("stubs/frp/frpc").copyTo(File(FrpcManager.CLIENT_DIR, FrpcManager.CLIENT_NAME), overwrite = true).setExecutable(true)
+        val client = File(FrpcManager.CLIENT_DIR, FrpcManager.CLIENT_NAME)
+        app.assets.open(FrpcManager.CLIENT_NAME).use { asset -> client.outputStream().use { asset.copyTo(it) } }
+        client.setExecutable(true)
         val port = ServerSocket(0).use { it.localPort }
         processes += ProcessBuilder("/usr/bin/python3", "stubs/frp/portal.py", port.toString(), tunnelServer, "6100").inheritIO().start()
         repeat(100) { if (runCatching { Socket("127.0.0.1", port).close() }.isSuccess) return port; Thread.sleep(50) }

@@ -6,6 +6,7 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import com.talsalio.prayertv.Activities.CountDownActivity
+import com.talsalio.prayertv.Activities.InfoActivity
 import com.talsalio.prayertv.Activities.LiveCamActivity
 import com.talsalio.prayertv.Activities.MainActivity
 import com.talsalio.prayertv.Alarms.AlarmBroadcastReceiver
@@ -129,6 +130,21 @@ class CountDownTest {
         assertTrue(shownBackground(a))
         advance(1)
         assertBackToMain(a)
+    }
+
+    @Test
+    fun onANewInstallTheStagesShowInfosDefaultTitlesOverThePicture() {
+        listOf("beforeAzan", "duringAzan").forEach { sp.save(it, null) }
+        ('a'..'b').forEach { sp.save(it.toString(), null) }
+        isFriday(false)
+        arrange("asar")
+        val a = fire().get()
+        val info = launch<InfoActivity>(Intent(app, InfoActivity::class.java)).get().binding
+        assertEquals(info.etBeforeAzan.text.toString(), a.title())
+        assertTrue(shownBackground(a))
+        advance(1)
+        assertEquals(info.etDuringAzan.text.toString(), a.title())
+        assertTrue(shownBackground(a))
     }
 
     @Test

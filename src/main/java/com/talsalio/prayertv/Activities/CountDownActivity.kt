@@ -42,6 +42,7 @@ import com.talsalio.prayertv.Utils.Functions
 import com.talsalio.prayertv.Utils.IS_RAMADAN
 import com.talsalio.prayertv.Utils.ISHA_IQAMAH
 import com.talsalio.prayertv.Utils.MAGHRIB_IQAMAH
+import com.talsalio.prayertv.Utils.STAGE_TITLES
 import com.talsalio.prayertv.Utils.SharedPref
 import com.talsalio.prayertv.Utils.ZOHAR_IQAMAH
 import com.talsalio.prayertv.camera.CameraController
@@ -267,18 +268,18 @@ class CountDownActivity : AppCompatActivity() {
             nextPrayer == "imsak" ->
             {
                 logToBackupFolder(context, "Before Imsak UI khas")
-                setImageOrVideo(sp.get("imsakSyuruk_before_bg").toString())
+                setImageOrVideo(sp.get("imsakSyuruk_before_bg").orEmpty())
             }
 
             nextPrayer == "syuruk" ->
             {
                 logToBackupFolder(context, "Before Syuruk UI khas")
-                setImageOrVideo(sp.get("imsakSyuruk_before_bg").toString())
+                setImageOrVideo(sp.get("imsakSyuruk_before_bg").orEmpty())
              }
 
             else -> {
                 // solat biasa
-                binding.tvTitle.text = sp.get("beforeAzan")
+                binding.tvTitle.text = sp.get("beforeAzan", STAGE_TITLES.getValue("beforeAzan"))
 
                 val useLive = sp.getBoolean("liveStreamEnabled", false)
                 logToBackupFolder(context, "STEP1 SolatBiasa useLive=$useLive")
@@ -292,7 +293,7 @@ class CountDownActivity : AppCompatActivity() {
                     })
 
                 } else {
-                    setImageOrVideo(sp.get("a").toString())
+                    setImageOrVideo(sp.get("a").orEmpty())
                 }
             }
         }
@@ -347,7 +348,7 @@ class CountDownActivity : AppCompatActivity() {
                         currentPrayer = nextPrayer
                         logToBackupFolder(context, "Flag 1 khas untuk $currentPrayer")
                         hideCountdownUI()
-                        setImageOrVideo(sp.get("imsakSyuruk_after_bg").toString())
+                        setImageOrVideo(sp.get("imsakSyuruk_after_bg").orEmpty())
                         countdownActive = false
                         playAudio("imsak_syuruk")
                         binding.countDown.start(15 * 1000L)
@@ -356,8 +357,8 @@ class CountDownActivity : AppCompatActivity() {
 
                         hideCountdownUI()
                         mins = sp.getInt(DURING_AZAN.toString(), 3)
-                        binding.tvTitle.text = sp.get("duringAzan")
-                        setImageOrVideo(sp.get("b").toString())
+                        binding.tvTitle.text = sp.get("duringAzan", STAGE_TITLES.getValue("duringAzan"))
+                        setImageOrVideo(sp.get("b").orEmpty())
 
                         // This must be saved before flag 2, because getIqamahTime reads
                         // CURRENT_PRAYER from SharedPref rather than the field.
@@ -428,8 +429,8 @@ class CountDownActivity : AppCompatActivity() {
                             logToBackupFolder(context, "🚫 Kamera Khutbah tidak diaktifkan / URL kosong.")
                         }
 
-                        binding.tvTitle.text = sp.get("duringFriday")
-                        setImageOrVideo(sp.get("e").toString())
+                        binding.tvTitle.text = sp.get("duringFriday", STAGE_TITLES.getValue("duringFriday"))
+                        setImageOrVideo(sp.get("e").orEmpty())
 
                         mins = sp.getInt(DURING_FRIDAY.toString(), 60)
                         // Jumping to 5 means the next end makes flag 6, which falls into the else
@@ -438,8 +439,8 @@ class CountDownActivity : AppCompatActivity() {
                         flag = 5
 
                     } else {
-                        binding.tvTitle.text = sp.get("beforeIqamah")
-                        setImageOrVideo(sp.get("c").toString())
+                        binding.tvTitle.text = sp.get("beforeIqamah", STAGE_TITLES.getValue("beforeIqamah"))
+                        setImageOrVideo(sp.get("c").orEmpty())
                     }
 
                     countdownActive = false
@@ -453,8 +454,8 @@ class CountDownActivity : AppCompatActivity() {
                     logToBackupFolder(context, "Memasuki Cdown Semasa Solat...")
                     hideCountdownUI()
                     mins = sp.getInt(DURING_NIMAZ.toString(), 10)
-                    binding.tvTitle.text = sp.get("duringPrayer")
-                    setImageOrVideo(sp.get("d").toString())
+                    binding.tvTitle.text = sp.get("duringPrayer", STAGE_TITLES.getValue("duringPrayer"))
+                    setImageOrVideo(sp.get("d").orEmpty())
                     countdownActive = false
                     startCountDown()
                 }
@@ -529,8 +530,8 @@ class CountDownActivity : AppCompatActivity() {
                         logToBackupFolder(context, "Memasuki Cdown Tarawih...")
                         hideCountdownUI()
                         mins = sp.getInt(DURING_TRAVEEH.toString(), 30)
-                        binding.tvTitle.text = sp.get("duringTraveeh")
-                        setImageOrVideo(sp.get("f").toString())
+                        binding.tvTitle.text = sp.get("duringTraveeh", STAGE_TITLES.getValue("duringTraveeh"))
+                        setImageOrVideo(sp.get("f").orEmpty())
                         countdownActive = false
                         startCountDown()
                         return@setOnCountdownEndListener
@@ -1088,7 +1089,7 @@ class CountDownActivity : AppCompatActivity() {
         player = null
         binding.playerView.visibility = View.GONE
 
-        setImageOrVideo(sp.get("a").toString())
+        setImageOrVideo(sp.get("a").orEmpty())
     }
 
 

@@ -9,7 +9,7 @@ import com.talsalio.prayertv.Utils.Functions
 import com.talsalio.prayertv.Utils.SharedPref
 import com.talsalio.prayertv.databinding.ActivityLoginBinding
 
-/** Admin password screen: the password saved in Info (default abc1234) opens AdminActivity. */
+/** Admin password screen: the password saved in Info (default abc1234, also when saved blank) opens AdminActivity. */
 class LoginActivity : AppCompatActivity() {
     lateinit var binding: ActivityLoginBinding
     val sp = SharedPref(this)
@@ -29,7 +29,7 @@ class LoginActivity : AppCompatActivity() {
 
     private fun login() {
         val entered = binding.etPwd.text.toString().trim()
-        if (entered.isNotEmpty() && entered == sp.get("password", "abc1234")) {
+        if (entered.isNotEmpty() && entered == sp.get("password", "").ifBlank { "abc1234" }) {
             startActivity(Intent(this, AdminActivity::class.java))
             finish()
         } else {

@@ -21,6 +21,7 @@ import com.talsalio.prayertv.BlackClockActivity
 import com.talsalio.prayertv.Models.MyEvent
 import com.talsalio.prayertv.Models.MySlider
 import com.talsalio.prayertv.R
+import com.talsalio.prayertv.Utils.AutoRestartScheduler
 import com.talsalio.prayertv.Utils.BEFORE_AZAN
 import com.talsalio.prayertv.Utils.ChangeItem
 import com.talsalio.prayertv.Utils.CustomSliderLayout
@@ -28,6 +29,7 @@ import com.talsalio.prayertv.Utils.CustomSlierItemView
 import com.talsalio.prayertv.Utils.DeviceHeartbeatManager
 import com.talsalio.prayertv.Utils.Functions
 import com.talsalio.prayertv.Utils.IS_RAMADAN
+import com.talsalio.prayertv.Utils.ScheduledDisplayScheduler
 import com.talsalio.prayertv.Utils.SharedPref
 import com.talsalio.prayertv.Utils.VerticalScrollingTextView
 import com.talsalio.prayertv.databinding.ActivityMain2Binding
@@ -153,6 +155,8 @@ class MainActivity : AppCompatActivity(), ChangeItem {
         loadEvents()
         row?.let { setCountdownAlarm(it) }
         scheduleClockMode(this)
+        AutoRestartScheduler.schedule(this)
+        ScheduledDisplayScheduler.schedule(this)
         DeviceHeartbeatManager.start(applicationContext)
 
         scope.launch {

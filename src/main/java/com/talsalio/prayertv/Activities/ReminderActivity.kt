@@ -133,8 +133,8 @@ class ReminderActivity : AppCompatActivity() {
         if (sp.getBoolean("isFajar", false)) {
             // Minutes to milliseconds, e.g. 10 minutes gives 600000.
             val milisecond = sp.getInt("fajar")*60000
-            // Adding 12 reads the asset times as afternoon, e.g. "1:15" becomes 13:15.
-            c.set(Calendar.HOUR_OF_DAY, getHour(zohar).toInt() + 12)
+            // Zohor's hour is 12 or 1, as in getIndex: 12 stands as it is and "1:15" becomes 13:15.
+            c.set(Calendar.HOUR_OF_DAY, getHour(zohar).toInt() % 12 + 12)
             c.set(Calendar.MINUTE, getMinute(zohar).toInt())
 
             // The second argument is different for each prayer, 1 to 5.

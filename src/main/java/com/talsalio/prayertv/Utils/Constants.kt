@@ -17,3 +17,13 @@ const val ISHA_IQAMAH = "ISHA_IQAMAH"
 
 const val CURRENT_PRAYER = "CURRENT_PRAYER"
 const val IS_RAMADAN = "IS_RAMADAN"
+
+// Countdown stage titles, saved in InfoActivity: what each reads until Info saves it
+val STAGE_TITLES = mapOf(
+    "beforeAzan" to "AKAN MASUKNYA WAKTU SOLAT FARDU",
+    "duringAzan" to "AZAN BERKUMANDANG",
+    "beforeIqamah" to "IQAMAT",
+    "duringPrayer" to "SOLAT BERLANGSUNG… SILA LURUS DAN RAPATKAN SAF",
+    "duringFriday" to "KHUTBAH & SOLAT JUMAAT",
+    "duringTraveeh" to "During Traveeh"
+)

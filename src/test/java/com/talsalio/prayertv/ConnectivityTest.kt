@@ -1,5 +1,6 @@
 package com.talsalio.prayertv
 
+import android.graphics.Rect
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ServiceController
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.net.ConnectException
@@ -109,6 +111,22 @@ class ConnectivityTest {
         val dialog = ShadowDialog.getLatestDialog()
         assertEquals("http://192.168.1.20:8080", dialog.findViewById<TextView>(R.id.txtUrl).text.toString())
         assertNotNull(dialog.findViewById<ImageView>(R.id.imgQr).drawable)
+    }
+
+    @Test
+    @Config(qualifiers = "w960dp-h540dp-land-mdpi")
+    fun theQrCodeItsAddressAndCloseAllShowInsideTheDialogOnATvScreen() {
+        withInterfaces(byteArrayOf(192.toByte(), 168.toByte(), 1, 20)) {
+            admin.findViewById<View>(R.id.qrUploadTile).performClick()
+        }
+        idle()
+        val dialog = ShadowDialog.getLatestDialog()
+        for (id in listOf(R.id.imgQr, R.id.txtUrl, R.id.btnClose)) {
+            val view = dialog.findViewById<View>(id)
+            val shown = Rect()
+            assertTrue(view.getGlobalVisibleRect(shown))
+            assertEquals(Rect(0, 0, view.width, view.height).apply { offsetTo(shown.left, shown.top) }, shown)
+        }
     }
 
     @Test

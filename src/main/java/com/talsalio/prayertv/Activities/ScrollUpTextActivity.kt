@@ -22,7 +22,7 @@ open class ScrollUpTextActivity : AppCompatActivity() {
         binding = ActivityScrollUpTextBinding.inflate(layoutInflater)
         setContentView(binding.root)
         Functions.setToolbar(this)
-        binding.toolbar.title = screenTitle
+        title = screenTitle
         binding.tv.text = screenTitle
 
         binding.etRunningText.setText(sp.get(textKey, ""))

@@ -42,7 +42,6 @@ import com.talsalio.prayertv.Utils.Functions
 import com.talsalio.prayertv.Utils.IS_RAMADAN
 import com.talsalio.prayertv.Utils.ISHA_IQAMAH
 import com.talsalio.prayertv.Utils.MAGHRIB_IQAMAH
-import com.talsalio.prayertv.Utils.STAGE_TITLES
 import com.talsalio.prayertv.Utils.SharedPref
 import com.talsalio.prayertv.Utils.ZOHAR_IQAMAH
 import com.talsalio.prayertv.camera.CameraController
@@ -279,7 +278,7 @@ class CountDownActivity : AppCompatActivity() {
 
             else -> {
                 // solat biasa
-                binding.tvTitle.text = sp.get("beforeAzan", STAGE_TITLES.getValue("beforeAzan"))
+                binding.tvTitle.text = sp.stageTitle("beforeAzan")
 
                 val useLive = sp.getBoolean("liveStreamEnabled", false)
                 logToBackupFolder(context, "STEP1 SolatBiasa useLive=$useLive")
@@ -357,7 +356,7 @@ class CountDownActivity : AppCompatActivity() {
 
                         hideCountdownUI()
                         mins = sp.getInt(DURING_AZAN.toString(), 3)
-                        binding.tvTitle.text = sp.get("duringAzan", STAGE_TITLES.getValue("duringAzan"))
+                        binding.tvTitle.text = sp.stageTitle("duringAzan")
                         setImageOrVideo(sp.get("b").orEmpty())
 
                         // This must be saved before flag 2, because getIqamahTime reads
@@ -429,7 +428,7 @@ class CountDownActivity : AppCompatActivity() {
                             logToBackupFolder(context, "🚫 Kamera Khutbah tidak diaktifkan / URL kosong.")
                         }
 
-                        binding.tvTitle.text = sp.get("duringFriday", STAGE_TITLES.getValue("duringFriday"))
+                        binding.tvTitle.text = sp.stageTitle("duringFriday")
                         setImageOrVideo(sp.get("e").orEmpty())
 
                         mins = sp.getInt(DURING_FRIDAY.toString(), 60)
@@ -439,7 +438,7 @@ class CountDownActivity : AppCompatActivity() {
                         flag = 5
 
                     } else {
-                        binding.tvTitle.text = sp.get("beforeIqamah", STAGE_TITLES.getValue("beforeIqamah"))
+                        binding.tvTitle.text = sp.stageTitle("beforeIqamah")
                         setImageOrVideo(sp.get("c").orEmpty())
                     }
 
@@ -454,7 +453,7 @@ class CountDownActivity : AppCompatActivity() {
                     logToBackupFolder(context, "Memasuki Cdown Semasa Solat...")
                     hideCountdownUI()
                     mins = sp.getInt(DURING_NIMAZ.toString(), 10)
-                    binding.tvTitle.text = sp.get("duringPrayer", STAGE_TITLES.getValue("duringPrayer"))
+                    binding.tvTitle.text = sp.stageTitle("duringPrayer")
                     setImageOrVideo(sp.get("d").orEmpty())
                     countdownActive = false
                     startCountDown()
@@ -530,7 +529,7 @@ class CountDownActivity : AppCompatActivity() {
                         logToBackupFolder(context, "Memasuki Cdown Tarawih...")
                         hideCountdownUI()
                         mins = sp.getInt(DURING_TRAVEEH.toString(), 30)
-                        binding.tvTitle.text = sp.get("duringTraveeh", STAGE_TITLES.getValue("duringTraveeh"))
+                        binding.tvTitle.text = sp.stageTitle("duringTraveeh")
                         setImageOrVideo(sp.get("f").orEmpty())
                         countdownActive = false
                         startCountDown()

@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import com.talsalio.prayertv.Utils.Functions
-import com.talsalio.prayertv.Utils.STAGE_TITLES
 import com.talsalio.prayertv.Utils.SharedPref
 import com.talsalio.prayertv.databinding.ActivityInfoBinding
 
@@ -67,12 +66,12 @@ class InfoActivity : AppCompatActivity() {
 
     private fun setData() {
         binding.etMousqueName.setText(sp.get("mosqueName", "KLIK DI SINI UNTUK MASUKAN NAMA MASJID/SURAU"))
-        binding.etBeforeAzan.setText(sp.get("beforeAzan", STAGE_TITLES.getValue("beforeAzan")))
-        binding.etDuringAzan.setText(sp.get("duringAzan", STAGE_TITLES.getValue("duringAzan")))
-        binding.etBeforeIqamah.setText(sp.get("beforeIqamah", STAGE_TITLES.getValue("beforeIqamah")))
-        binding.etDuringPrayer.setText(sp.get("duringPrayer", STAGE_TITLES.getValue("duringPrayer")))
-        binding.etDuringFriday.setText(sp.get("duringFriday", STAGE_TITLES.getValue("duringFriday")))
-        binding.etTraveeh.setText(sp.get("duringTraveeh", STAGE_TITLES.getValue("duringTraveeh")))
+        binding.etBeforeAzan.setText(sp.stageTitle("beforeAzan"))
+        binding.etDuringAzan.setText(sp.stageTitle("duringAzan"))
+        binding.etBeforeIqamah.setText(sp.stageTitle("beforeIqamah"))
+        binding.etDuringPrayer.setText(sp.stageTitle("duringPrayer"))
+        binding.etDuringFriday.setText(sp.stageTitle("duringFriday"))
+        binding.etTraveeh.setText(sp.stageTitle("duringTraveeh"))
         binding.etPass.setText(sp.get("password", "abc1234"))
 
         binding.etImsak.setText(sp.get("imsakText", "Imsak"))

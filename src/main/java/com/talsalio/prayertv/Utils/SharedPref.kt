@@ -21,6 +21,9 @@ class SharedPref(private val context: Context) {
 
     fun get(key: String, default: String): String = get(key) ?: default
 
+    /** A countdown stage title saved in Info, or the default Info shows until it is saved. */
+    fun stageTitle(key: String): String = get(key, STAGE_TITLES.getValue(key))
+
     fun getBoolean(key: String, default: Boolean): Boolean = prefs.getBoolean(key, default)
 
     fun getInt(key: String, default: Int = 0): Int = prefs.getInt("int:$key", default)

@@ -236,22 +236,24 @@ class AdminScreensTest {
     }
 
     @Test
-    fun onADayWhenZohorIsAt12TheSubuhReminderLandsThatAfternoon() {
+    fun onADayWhenZohorIsAt12TheSubuhReminderLandsThatAfternoonOrTomorrowOnceItHasPassed() {
         val zone = TimeZone.getDefault()
         val utcMinute = (System.currentTimeMillis() / 60_000 % 1440).toInt()
-        TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(((360 - utcMinute + 720).mod(1440) - 720) * 60))) // 06:00 here
         try {
-            Mockito.mockStatic(Functions::class.java, Mockito.CALLS_REAL_METHODS).use {
-                it.`when`<String> { Functions.getCurentDate() }.thenReturn("21-10-2027") // Zohar "12:59"
-                val reminder = open<ReminderActivity>(admin::reminderClick)
-                reminder.binding.swFajar.isChecked = true
-                reminder.binding.etFajar.setText("10")
-                reminder.clickText("Simpan")
+            for ((hour, days) in listOf(6 to 0, 20 to 1)) {
+                TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(((hour * 60 - utcMinute + 720).mod(1440) - 720) * 60))) // hour:00 here
+                Mockito.mockStatic(Functions::class.java, Mockito.CALLS_REAL_METHODS).use {
+                    it.`when`<String> { Functions.getCurentDate() }.thenReturn("21-10-2027") // Zohar "12:59"
+                    val reminder = open<ReminderActivity>(admin::reminderClick)
+                    reminder.binding.swFajar.isChecked = true
+                    reminder.binding.etFajar.setText("10")
+                    reminder.clickText("Simpan")
+                }
+                val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
+                    .single { shadowOf(it.operation).savedIntent.getIntExtra("id", -1) == 1 }
+                val expected = Calendar.getInstance().apply { add(Calendar.DAY_OF_MONTH, days); set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 49) }
+                assertEquals(expected.timeInMillis / 60_000, alarm.triggerAtTime / 60_000)
             }
-            val alarm = shadowOf(app.getSystemService(Context.ALARM_SERVICE) as AlarmManager).scheduledAlarms
-                .single { shadowOf(it.operation).savedIntent.getIntExtra("id", -1) == 1 }
-            val expected = Calendar.getInstance().apply { set(Calendar.HOUR_OF_DAY, 12); set(Calendar.MINUTE, 49) }
-            assertEquals(expected.timeInMillis / 60_000, alarm.triggerAtTime / 60_000)
         } finally {
             TimeZone.setDefault(zone)
         }

@@ -72,16 +72,17 @@ class ConnectivityTest {
         File("/sdcard/Download").mkdirs()
         val before = File("/sdcard/Download").list().orEmpty().toSet()
         val boundary = "----prayertv"
-        val body = listOf("poster.png" to "PNG", "kuliah.mp4" to "MP4").joinToString("") { (name, data) ->
-            "--$boundary\r\nContent-Disposition: form-data; name=\"files\"; filename=\"$name\"\r\nContent-Type: application/octet-stream\r\n\r\n$data\r\n"
-        } + "--$boundary--\r\n"
-        val post = get("/").apply {
+        fun upload(vararg files: Pair<String, String>): String = get("/").run {
             requestMethod = "POST"; doOutput = true
             setRequestProperty("Content-Type", "multipart/form-data; boundary=$boundary")
-            outputStream.use { it.write(body.toByteArray()) }
+            outputStream.use { out -> out.write((files.joinToString("") { (name, data) ->
+                "--$boundary\r\nContent-Disposition: form-data; name=\"files\"; filename=\"$name\"\r\nContent-Type: application/octet-stream\r\n\r\n$data\r\n"
+            } + "--$boundary--\r\n").toByteArray()) }
+            inputStream.bufferedReader().readText()
         }
-        val answer = post.inputStream.bufferedReader().readText()
-        assertTrue(answer.contains("Upload Berjaya"))
+        assertTrue(upload("poster.png" to "PNG", "kuliah.mp4" to "MP4").contains("Upload Berjaya"))
+        // a file that is no picture or video is refused, and the page says so
+        assertTrue(upload("skrip.sh" to "SH").contains("1 failed"))
         val saved = File("/sdcard/Download").listFiles()!!.filter { it.name !in before }
         assertEquals(setOf("png", "mp4"), saved.map { it.extension }.toSet())
         assertEquals(setOf("PNG", "MP4"), saved.map { it.readText() }.toSet())

@@ -17,6 +17,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
+import com.talsalio.prayertv.Utils.ISHA_IQAMAH
+import com.talsalio.prayertv.Utils.SharedPref
 
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
@@ -54,5 +57,12 @@ class SettingsScreensTest {
         assertEquals("12", again.binding.etFajar.text.toString())
         assertEquals("7", again.binding.etMaghrib.text.toString())
         assertEquals("10", again.binding.etIsha.text.toString())
+
+        // too many digits for a number: refused with a message, nothing saved, the screen stays
+        again.binding.etIsha.setText("99999999999")
+        again.clickText("Simpan")
+        assertEquals("Minit tidak sah", ShadowToast.getTextOfLatestToast())
+        assertFalse(again.isFinishing)
+        assertEquals(10, SharedPref(again).getInt(ISHA_IQAMAH.toString(), 10))
     }
 }

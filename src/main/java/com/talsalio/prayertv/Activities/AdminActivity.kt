@@ -522,13 +522,11 @@ class AdminActivity : AppCompatActivity() {
     fun disableHomeLauncher(view: View) {
         val pm = packageManager
 
-        // The stock TV launcher is re-enabled and HOME is launched before the alias is disabled
+        // The launcher saved when this app took HOME (else the stock TV launcher) is re-enabled
+        // through root, as it was disabled, and HOME is launched before the alias is disabled
         // 2000 ms later. That way a HOME handler stays available throughout the switch.
-        pm.setApplicationEnabledSetting(
-            "com.google.android.tvlauncher",
-            PackageManager.COMPONENT_ENABLED_STATE_ENABLED,
-            0
-        )
+        val originalLauncher = getSharedPreferences("launcher", Context.MODE_PRIVATE).getString("original_launcher", null)
+        RootHelper.exec("pm", "enable", "--user", "0", originalLauncher.orEmpty().ifEmpty { "com.google.android.tvlauncher" })
 
         Toast.makeText(this, "Switching to TV Launcher...", Toast.LENGTH_SHORT).show()
 

@@ -104,7 +104,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun ivAdd(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("image/*")
+        intent.setDataAndType(intent.data, "image/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 123)
     }
@@ -202,7 +202,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_a(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 1)
     }
@@ -210,7 +210,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_b(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 2)
     }
@@ -218,7 +218,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_c(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 3)
     }
@@ -226,7 +226,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_d(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 4)
     }
@@ -234,7 +234,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_e(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 5)
     }
@@ -242,7 +242,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_f(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 6)
     }
@@ -250,7 +250,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_g(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 7)
     }
@@ -258,7 +258,7 @@ class BackgroundImageActivity : AppCompatActivity() {
     fun btn_h(view: View) {
         scanMediaStorage()
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI)
-        intent.setType("*/*")
+        intent.setDataAndType(intent.data, "*/*")
         val chooser = Intent.createChooser(intent, "Select Picture")
         startActivityForResult(chooser, 8)
     }

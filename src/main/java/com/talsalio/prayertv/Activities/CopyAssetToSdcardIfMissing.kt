@@ -50,14 +50,10 @@ suspend fun MainActivity.copyAssetToSdcardIfMissing(
         // Buat dir parent (kalau belum) — ini hanya buat dir, bukan chown/chmod
         writeLine("mkdir -p \"$targetDir\"")
 
-        // Tulis file dengan heredoc
-        // Heredoc di stdin: "cat > file << EOF" ... kita stream bytes mentah.
-        writeLine("cat > \"$full\" << 'EOF'")
-        // The quoted 'EOF' stops shell expansion inside the bytes, and the extra newline puts EOF
-        // on its own line.
-        os.write(bytes)
-        os.write("\nEOF\n".toByteArray())
-        os.flush()
+        // Tulis file: bytes disalin dari fail sementara app, bukan melalui stdin shell, supaya
+        // binary sampai tepat (tiada NUL hilang, tiada newline tambahan)
+        val tmp = File(cacheDir, assetName).apply { writeBytes(bytes) }
+        writeLine("cat \"${tmp.absolutePath}\" > \"$full\"")
         sb.appendLine("WROTE ${bytes.size} bytes to $full")
 
         // Pastikan boleh dibaca/execute by others
@@ -70,6 +66,7 @@ suspend fun MainActivity.copyAssetToSdcardIfMissing(
         // stderr is merged into this stream, and it is drained before waitFor.
         val out = proc.inputStream.bufferedReader().use { it.readText() }
         val code = proc.waitFor()
+        tmp.delete()
         sb.appendLine("SU-OUTPUT:")
         sb.appendLine(out)
         sb.appendLine("SU-EXIT=$code")

@@ -72,14 +72,19 @@ class CounterTimesActivity : AppCompatActivity() {
      * Takes a View so it can serve as a click handler; the view itself is never read.
      */
     fun saveClick(view: View) {
-        // The "0" prefix makes an empty field parse as 0
-        before= ("0"+binding.etBeforeAzan.text.toString().trim()).toInt()
-        // For example, " 7 " trims to "7" and becomes "07", which parses as 7.
-        during= ("0"+binding.etDuringAzan.text.toString().trim()).toInt()
-        iqmah= ("0"+binding.etBeforeIqamah.text.toString().trim()).toInt()
-        nimaz= ("0"+binding.etDuringNimaz.text.toString().trim()).toInt()
-        friday= ("0"+binding.etFriday    .text.toString().trim()).toInt()
-        traveeh= ("0"+binding.etTraveeh   .text.toString().trim()).toInt()
+        try {
+            // The "0" prefix makes an empty field parse as 0
+            before= ("0"+binding.etBeforeAzan.text.toString().trim()).toInt()
+            // For example, " 7 " trims to "7" and becomes "07", which parses as 7.
+            during= ("0"+binding.etDuringAzan.text.toString().trim()).toInt()
+            iqmah= ("0"+binding.etBeforeIqamah.text.toString().trim()).toInt()
+            nimaz= ("0"+binding.etDuringNimaz.text.toString().trim()).toInt()
+            friday= ("0"+binding.etFriday    .text.toString().trim()).toInt()
+            traveeh= ("0"+binding.etTraveeh   .text.toString().trim()).toInt()
+        } catch (e: NumberFormatException) {
+            Toast.makeText(context, "Minit tidak sah", Toast.LENGTH_SHORT).show()
+            return
+        }
 
         // Every field is parsed before anything is stored, so if one field fails to parse, all
         // stored values stay as they were.

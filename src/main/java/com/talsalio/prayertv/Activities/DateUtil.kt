@@ -9,6 +9,9 @@ fun isGreater(time: String,add:Int=0):Boolean {
     // add shifts only the hour. For example, "1:30" with add 12 is compared as 13:30.
     c2.set(Calendar.HOUR_OF_DAY, (getHour(time).toInt()+add))
     c2.set(Calendar.MINUTE, getMinute(time).toInt())
+    // From the first second of that minute, so the time counts as reached as soon as it comes
+    c2.set(Calendar.SECOND, 0)
+    c2.set(Calendar.MILLISECOND, 0)
 
 
     if(calendar==c2||calendar.compareTo(c2) > 0){

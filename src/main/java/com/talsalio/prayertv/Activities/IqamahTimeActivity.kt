@@ -50,14 +50,19 @@ class IqamahTimeActivity : AppCompatActivity() {
     }
 
     fun saveClick(view: View) {
-        // Leading "0" lets an empty field parse as 0
-        fajar = "0${binding.etFajar.text.toString().trim()}".toInt()
-        // Every field is parsed before any is saved, so input that is not plain digits, such as
-        // "-5" or "1.5", throws here and leaves all stored values unchanged.
-        zohar = "0${binding.etZohar.text.toString().trim()}".toInt()
-        asar = "0${binding.etAsar.text.toString().trim()}".toInt()
-        maghrib = "0${binding.etMaghrib.text.toString().trim()}".toInt()
-        isha = "0${binding.etIsha.text.toString().trim()}".toInt()
+        try {
+            // Leading "0" lets an empty field parse as 0
+            fajar = "0${binding.etFajar.text.toString().trim()}".toInt()
+            // Every field is parsed before any is saved, so input that is not plain digits, such as
+            // "-5" or "1.5", or too long for a number, is refused here and all stored values stay.
+            zohar = "0${binding.etZohar.text.toString().trim()}".toInt()
+            asar = "0${binding.etAsar.text.toString().trim()}".toInt()
+            maghrib = "0${binding.etMaghrib.text.toString().trim()}".toInt()
+            isha = "0${binding.etIsha.text.toString().trim()}".toInt()
+        } catch (e: NumberFormatException) {
+            Toast.makeText(context, "Minit tidak sah", Toast.LENGTH_SHORT).show()
+            return
+        }
         // Keys match those read in _init_, so reopening the screen shows these values.
         sp.saveInt(FAJAR_IQAMAH.toString(), fajar)
         sp.saveInt(ZOHAR_IQAMAH.toString(), zohar)

@@ -70,13 +70,18 @@ class ReminderActivity : AppCompatActivity() {
         val mg = binding.etMaghrib.text.toString().trim()
         val ish = binding.etIsha.text.toString().trim()
 
-        // A blank field keeps the previously saved value; text that is not a number makes toInt
-        // throw.
-        if (fj.isNotEmpty()) sp.saveInt("fajar", fj.toInt())
-        if (zh.isNotEmpty()) sp.saveInt("zohar", zh.toInt())
-        if (as1.isNotEmpty()) sp.saveInt("asar", as1.toInt())
-        if (mg.isNotEmpty()) sp.saveInt("maghrib", mg.toInt())
-        if (ish.isNotEmpty()) sp.saveInt("isha", ish.toInt())
+        // A blank field keeps the previously saved value; text that is not a number stops here,
+        // before any alarm is set.
+        try {
+            if (fj.isNotEmpty()) sp.saveInt("fajar", fj.toInt())
+            if (zh.isNotEmpty()) sp.saveInt("zohar", zh.toInt())
+            if (as1.isNotEmpty()) sp.saveInt("asar", as1.toInt())
+            if (mg.isNotEmpty()) sp.saveInt("maghrib", mg.toInt())
+            if (ish.isNotEmpty()) sp.saveInt("isha", ish.toInt())
+        } catch (e: NumberFormatException) {
+            Toast.makeText(context, "Minit tidak sah", Toast.LENGTH_SHORT).show()
+            return
+        }
 
         getPrayerTime(context)
     }
@@ -129,6 +134,8 @@ class ReminderActivity : AppCompatActivity() {
         // One Calendar is shared by all five reminders; only hour and minute are overwritten, so
         // seconds and milliseconds stay at the current time.
         val c = Calendar.getInstance()
+        // A reminder whose time today has passed goes off at that time tomorrow
+        fun next(at: Long) = if (at > System.currentTimeMillis()) at else at + 24 * 60 * 60_000L
 
         if (sp.getBoolean("isFajar", false)) {
             // Minutes to milliseconds, e.g. 10 minutes gives 600000.
@@ -138,7 +145,7 @@ class ReminderActivity : AppCompatActivity() {
             c.set(Calendar.MINUTE, getMinute(zohar).toInt())
 
             // The second argument is different for each prayer, 1 to 5.
-            alarm.setAlarm(c.timeInMillis-milisecond, 1)
+            alarm.setAlarm(next(c.timeInMillis-milisecond), 1)
         }
 
         if (sp.getBoolean("isZohar", false)) {
@@ -146,7 +153,7 @@ class ReminderActivity : AppCompatActivity() {
             c.set(Calendar.HOUR_OF_DAY, getHour(asar).toInt() + 12)
             c.set(Calendar.MINUTE, getMinute(asar).toInt())
 
-            alarm.setAlarm(c.timeInMillis-milisecond, 2)
+            alarm.setAlarm(next(c.timeInMillis-milisecond), 2)
         }
 
         if (sp.getBoolean("isAsar", false)) {
@@ -154,7 +161,7 @@ class ReminderActivity : AppCompatActivity() {
             c.set(Calendar.HOUR_OF_DAY, getHour(maghrib).toInt() + 12)
             c.set(Calendar.MINUTE, getMinute(maghrib).toInt())
 
-            alarm.setAlarm(c.timeInMillis-milisecond, 3)
+            alarm.setAlarm(next(c.timeInMillis-milisecond), 3)
         }
 
         if (sp.getBoolean("isMaghrib", false)) {
@@ -162,7 +169,7 @@ class ReminderActivity : AppCompatActivity() {
             c.set(Calendar.HOUR_OF_DAY, getHour(isha).toInt() + 12)
             c.set(Calendar.MINUTE, getMinute(isha).toInt())
 
-            alarm.setAlarm(c.timeInMillis-milisecond, 4)
+            alarm.setAlarm(next(c.timeInMillis-milisecond), 4)
         }
 
         if (sp.getBoolean("isIsha", false)) {
@@ -173,7 +180,7 @@ class ReminderActivity : AppCompatActivity() {
             c.set(Calendar.HOUR_OF_DAY, getHour(fajar).toInt())
             c.set(Calendar.MINUTE, getMinute(fajar).toInt())
 
-            alarm.setAlarm(c.timeInMillis-milisecond, 5)
+            alarm.setAlarm(next(c.timeInMillis-milisecond), 5)
         }
 
         Toast.makeText(this, "Updated", Toast.LENGTH_SHORT).show()

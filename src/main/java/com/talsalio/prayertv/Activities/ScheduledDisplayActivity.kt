@@ -170,7 +170,7 @@ class ScheduledDisplayActivity : AppCompatActivity() {
             )
 
         // When the type is unknown it becomes empty, which matches neither the image nor the video
-        // branch below.
+        // branch below, and the screen closes as it does with no media.
         val mimeType =
             contentResolver.getType(uri) ?: ""
 
@@ -206,10 +206,8 @@ class ScheduledDisplayActivity : AppCompatActivity() {
                 .into(binding.ivBg)
 
             // postDelayed takes milliseconds, so imageDuration is read as milliseconds on screen
-            // before returning to MainActivity.
-            Handler(
-                Looper.getMainLooper()
-            ).postDelayed({
+            // before returning to MainActivity. Posted on clockHandler, so onDestroy cancels it.
+            clockHandler.postDelayed({
 
                 Log.d(
                     "SCHEDULED_DISPLAY",
@@ -298,9 +296,7 @@ class ScheduledDisplayActivity : AppCompatActivity() {
 
                 // This timer is posted from the prepared listener, so the wait counts from the
                 // start of playback, not from the launch of the activity.
-                Handler(
-                    Looper.getMainLooper()
-                ).postDelayed({
+                clockHandler.postDelayed({
 
                     Log.d(
                         "SCHEDULED_DISPLAY",
@@ -319,16 +315,26 @@ class ScheduledDisplayActivity : AppCompatActivity() {
                 }, exitTime)
             }
         }
+
+        else {
+
+            Log.e(
+                "SCHEDULED_DISPLAY",
+                "Unknown media type: $uri"
+            )
+
+            finish()
+        }
     }
 
     private fun getVideoDuration(
         uri: Uri
     ): Long {
 
-        return try {
+        val mmr =
+            MediaMetadataRetriever()
 
-            val mmr =
-                MediaMetadataRetriever()
+        return try {
 
             mmr.setDataSource(
                 this,
@@ -342,8 +348,6 @@ class ScheduledDisplayActivity : AppCompatActivity() {
                     MediaMetadataRetriever.METADATA_KEY_DURATION
                 )?.toLong() ?: 0L
 
-            mmr.release()
-
             duration
 
         } catch (e: Exception) {
@@ -354,6 +358,9 @@ class ScheduledDisplayActivity : AppCompatActivity() {
             )
 
             0L
+        } finally {
+
+            mmr.release()
         }
     }
 
@@ -361,16 +368,15 @@ class ScheduledDisplayActivity : AppCompatActivity() {
 
         Log.d("SCHEDULED_DISPLAY", "RealPath = $path")
 
+        val mmr = MediaMetadataRetriever()
+
         return try {
 
-            val mmr = MediaMetadataRetriever()
             mmr.setDataSource(path)
 
             val duration = mmr.extractMetadata(
                 MediaMetadataRetriever.METADATA_KEY_DURATION
             )?.toLong() ?: 0L
-
-            mmr.release()
 
             Log.d("SCHEDULED_DISPLAY", "Duration = $duration")
 
@@ -381,6 +387,9 @@ class ScheduledDisplayActivity : AppCompatActivity() {
             Log.e("SCHEDULED_DISPLAY", "Duration ERROR ${e.message}")
 
             0L
+        } finally {
+
+            mmr.release()
         }
     }
 
@@ -396,9 +405,7 @@ class ScheduledDisplayActivity : AppCompatActivity() {
             R.drawable.suraulogo
         )
 
-        Handler(
-            Looper.getMainLooper()
-        ).postDelayed({
+        clockHandler.postDelayed({
 
             finish()
 
@@ -409,8 +416,9 @@ class ScheduledDisplayActivity : AppCompatActivity() {
 
         Log.d("SCHEDULED_DISPLAY", "onDestroy()")
 
-        // The clock is stopped first so no tick touches views while they are being torn down.
-        clockHandler.removeCallbacks(clockRunnable)
+        // The clock and the return timers are stopped first so no tick touches views while they
+        // are being torn down, and no timer opens MainActivity after the user has left.
+        clockHandler.removeCallbacksAndMessages(null)
 
         // Any exception while stopping playback is logged, so super.onDestroy is still reached.
         try {

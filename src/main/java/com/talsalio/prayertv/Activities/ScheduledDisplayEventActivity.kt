@@ -167,7 +167,7 @@ class ScheduledDisplayEventActivity : AppCompatActivity() {
         scanMediaStorage()
 
         val intent = Intent(Intent.ACTION_PICK, MediaStore.Images.Media.EXTERNAL_CONTENT_URI).apply {
-            type = "*/*"
+            setDataAndType(data, "*/*")
         }
 
         val chooser = Intent.createChooser(intent, "Select Media")
@@ -194,7 +194,7 @@ class ScheduledDisplayEventActivity : AppCompatActivity() {
             if (cursor.moveToFirst()) {
                 val index = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                 if (index >= 0) {
-                    selectedPath = cursor.getString(index)
+                    selectedPath = cursor.getString(index) ?: ""
                     Log.d("REAL_PATH", "PATH = $selectedPath")
                 }
             }

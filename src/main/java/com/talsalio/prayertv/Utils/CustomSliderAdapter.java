@@ -62,8 +62,8 @@ public class CustomSliderAdapter extends PagerAdapter {
     @Override
     public void destroyItem(ViewGroup container, int position, Object view) {
         Log.d("SLIDER_MEM","destroyItem position="+position+" view="+System.identityHashCode(view));
-        // Wrapping the position by the list size picks the stored view to detach.
-        container.removeView(itemViewList.get(position%itemViewList.size()));
+        // The page passed in is the view instantiateItem added, even after the list has changed.
+        container.removeView((View) view);
     }
 
     @Override

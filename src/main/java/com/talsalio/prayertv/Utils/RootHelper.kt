@@ -1,6 +1,7 @@
 package com.talsalio.prayertv.Utils
 
 import android.util.Log
+import kotlin.concurrent.thread
 
 object RootHelper {
 
@@ -69,7 +70,7 @@ object RootHelper {
 
         return try {
 
-            when (detectRootMode()) {
+            val process = when (detectRootMode()) {
 
                 RootMode.SU_0 -> {
 
@@ -94,6 +95,11 @@ object RootHelper {
                 RootMode.NONE -> return false
 
             }
+
+            // Reaped off the caller's thread: both pipes are drained, so neither fills, and closed,
+            // and the exit is awaited.
+            thread { process.errorStream.use { it.readBytes() } }
+            thread { process.inputStream.use { it.readBytes() }; process.waitFor(); process.outputStream.close() }
 
             // True means only that su was started. Its exit code is never checked here.
             true
@@ -148,16 +154,18 @@ object RootHelper {
             }
 
             // Both streams are read to their end before waitFor, so this blocks until su closes
-            // them.
+            // them. stderr is read on its own thread meanwhile, so a full pipe blocks neither.
+            var stderr = ""
+            val stderrReader = thread { stderr = process.errorStream.bufferedReader().use { it.readText() } }
+
             val stdout = process.inputStream
                 .bufferedReader()
-                .readText()
+                .use { it.readText() }
 
-            val stderr = process.errorStream
-                .bufferedReader()
-                .readText()
+            stderrReader.join()
 
             process.waitFor()
+            process.outputStream.close()
 
             RootResult(
                 success = process.exitValue() == 0,

@@ -4,6 +4,8 @@ import android.content.Context
 import android.util.Log
 import fi.iki.elonen.NanoHTTPD
 import java.io.File
+import java.io.IOException
+import java.net.URLConnection
 
 class SimpleHttpServer(
     port: Int,
@@ -179,6 +181,10 @@ form.addEventListener("submit", function(e) {
 
                                 val originalName = params[key]?.firstOrNull()
                                     ?: "file_$counter"
+
+                                // Only pictures and videos, which the page's picker offers, are kept; any other file fails
+                                val type = URLConnection.guessContentTypeFromName(originalName).orEmpty()
+                                if (!type.startsWith("image/") && !type.startsWith("video/")) throw IOException("not an image or video: $originalName")
 
                                 val ext = originalName.substringAfterLast(".", "dat")
 

@@ -2,11 +2,11 @@ package com.talsalio.prayertv.Activities
 
 import java.io.File
 
-class RefreshAnnouncementCategoryThenBy(private val thenBy: Comparator<File>) : Comparator<File> {
+class RefreshAnnouncementCategoryThenBy(private val primary: Comparator<File>) : Comparator<File> {
     override fun compare(firstItem: File, secondItem: File): Int {
-        // thenBy decides first, and names are compared lowercased only on a tie, so "b.jpg" sorts
+        // primary decides first, and names are compared lowercased only on a tie, so "b.jpg" sorts
         // before "C.jpg".
-        val firstComparison = thenBy.compare(firstItem, secondItem)
+        val firstComparison = primary.compare(firstItem, secondItem)
         return if (firstComparison != 0) {
             firstComparison
         } else {

@@ -6,13 +6,13 @@ import android.content.Context
 import android.os.Build
 import androidx.annotation.RequiresApi
 
-object ExternalSyntheticApiModelOutline0 {
+object NotificationFactory {
     /**
      * Both factories need API 26 (O); callers must check the SDK level before calling either.
      */
     @RequiresApi(Build.VERSION_CODES.O)
     fun createNotificationChannel(channelId: String, name: CharSequence, importance: Int): NotificationChannel =
-       android.app.NotificationChannel(channelId, name, importance)
+        NotificationChannel(channelId, name, importance)
 
     @RequiresApi(Build.VERSION_CODES.O)
     fun createNotificationBuilder(

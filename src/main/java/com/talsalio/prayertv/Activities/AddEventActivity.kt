@@ -1,6 +1,5 @@
 package com.talsalio.prayertv.Activities
 
-import android.app.Activity
 import android.app.DatePickerDialog
 import android.app.TimePickerDialog
 import android.content.Intent
@@ -56,7 +55,7 @@ class AddEventActivity : AppCompatActivity() {
     }
 
     private fun _init_() {
-        Functions.setToolbar(context as Activity)
+        Functions.setToolbar(context)
 
         binding.dateImage.setOnClickListener {
 

@@ -304,8 +304,6 @@ class AdminActivity : AppCompatActivity() {
      * picker. The toast appears only when all of them fail.
      */
     fun openMyFiles(view: View) {
-        val context = this
-
         if (TvBoxCompat.openFileManager(context)) {
             return
         }
@@ -795,7 +793,7 @@ class AdminActivity : AppCompatActivity() {
         }
         btnClose.textSize = TvBoxCompat.getQrButtonTextSizeSp()
         // auto close selepas 60 saat
-        android.os.Handler(android.os.Looper.getMainLooper()).postDelayed({
+        Handler(Looper.getMainLooper()).postDelayed({
             if (dialog.isShowing) {
                 dialog.dismiss()
             }
@@ -1014,24 +1012,22 @@ class AdminActivity : AppCompatActivity() {
         return (dp * resources.displayMetrics.density).toInt()
     }
 
-    fun openTailscale(view: android.view.View) {
+    fun openTailscale(view: View) {
         try {
             // finish() runs before the start attempt, so the activity closes even when Tailscale
             // is missing and only the toast appears.
             finish()
-            val intent = android.content.Intent()
+            val intent = Intent()
             intent.setClassName("com.tailscale.ipn", "com.tailscale.ipn.MainActivity")
-            intent.addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
             startActivity(intent)
         } catch (e: Exception) {
-            android.widget.Toast.makeText(this, "Tailscale not installed", android.widget.Toast.LENGTH_SHORT).show()
+            Toast.makeText(this, "Tailscale not installed", Toast.LENGTH_SHORT).show()
         }
     }
 
 
     fun openScreenScale(view: View) {
-
-        val context = this
 
         // 🔧 cubaan buka screen scale melalui TvBoxCompat
         if (TvBoxCompat.openScreenScale(context)) {
@@ -1040,7 +1036,7 @@ class AdminActivity : AppCompatActivity() {
 
         // 📺 default ke Android Display Settings
         try {
-            val intent = Intent(android.provider.Settings.ACTION_DISPLAY_SETTINGS)
+            val intent = Intent(Settings.ACTION_DISPLAY_SETTINGS)
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
 
             // Starts only when some activity resolves the intent. A throw while starting is caught

@@ -97,8 +97,8 @@ import org.json.JSONObject
 
             val logFile = File(backupDir, "log_$finalSuffix.txt")
 
-            val timestamp = java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
-                .format(java.util.Date())
+            val timestamp = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
+                .format(Date())
             val full = "$timestamp | $message"
 
             // keep only the most recent 1000 lines
@@ -258,7 +258,7 @@ class CountDownActivity : AppCompatActivity() {
         flag = 0
         logToBackupFolder(context, "Memasuki Before Azan...")
         showCountdownUI()
-        mins = sp.getInt(BEFORE_AZAN.toString(), 3)
+        mins = sp.getInt(BEFORE_AZAN, 3)
 
         // =========================================================
         // STEP1 → PILIHAN UI/MEDIA MENGIKUT jenis waktu
@@ -355,7 +355,7 @@ class CountDownActivity : AppCompatActivity() {
                         logToBackupFolder(context, "Memasuki During Azan...")
 
                         hideCountdownUI()
-                        mins = sp.getInt(DURING_AZAN.toString(), 3)
+                        mins = sp.getInt(DURING_AZAN, 3)
                         binding.tvTitle.text = sp.stageTitle("duringAzan")
                         setImageOrVideo(sp.get("b").orEmpty())
 
@@ -406,7 +406,7 @@ class CountDownActivity : AppCompatActivity() {
                         // the screen falls through to the local Friday countdown below.
                         if (jumaatEnabled && !jumaatUrl.isNullOrBlank()) {
 
-                            val liveTimeout = sp.getInt(DURING_FRIDAY.toString(), 60)
+                            val liveTimeout = sp.getInt(DURING_FRIDAY, 60)
 
                             logToBackupFolder(context, "📹 Kamera Khutbah ON → timeout=$liveTimeout min")
 
@@ -431,7 +431,7 @@ class CountDownActivity : AppCompatActivity() {
                         binding.tvTitle.text = sp.stageTitle("duringFriday")
                         setImageOrVideo(sp.get("e").orEmpty())
 
-                        mins = sp.getInt(DURING_FRIDAY.toString(), 60)
+                        mins = sp.getInt(DURING_FRIDAY, 60)
                         // Jumping to 5 means the next end makes flag 6, which falls into the else
                         // branch and returns to MainActivity, skipping the during-prayer and
                         // after-prayer stages on Friday.
@@ -452,7 +452,7 @@ class CountDownActivity : AppCompatActivity() {
                 3 -> {
                     logToBackupFolder(context, "Memasuki Cdown Semasa Solat...")
                     hideCountdownUI()
-                    mins = sp.getInt(DURING_NIMAZ.toString(), 10)
+                    mins = sp.getInt(DURING_NIMAZ, 10)
                     binding.tvTitle.text = sp.stageTitle("duringPrayer")
                     setImageOrVideo(sp.get("d").orEmpty())
                     countdownActive = false
@@ -528,7 +528,7 @@ class CountDownActivity : AppCompatActivity() {
                     if (currentPrayer == "isha" && sp.getBoolean(IS_RAMADAN, false)) {
                         logToBackupFolder(context, "Memasuki Cdown Tarawih...")
                         hideCountdownUI()
-                        mins = sp.getInt(DURING_TRAVEEH.toString(), 30)
+                        mins = sp.getInt(DURING_TRAVEEH, 30)
                         binding.tvTitle.text = sp.stageTitle("duringTraveeh")
                         setImageOrVideo(sp.get("f").orEmpty())
                         countdownActive = false
@@ -591,7 +591,7 @@ class CountDownActivity : AppCompatActivity() {
                 set(Calendar.MONTH, now.get(Calendar.MONTH))
                 set(Calendar.DAY_OF_MONTH, now.get(Calendar.DAY_OF_MONTH))
                 if (before(now)) add(Calendar.DAY_OF_MONTH, 1) // anggap hari esok
-                add(Calendar.MINUTE, -sp.getInt(BEFORE_AZAN.toString(), 3))
+                add(Calendar.MINUTE, -sp.getInt(BEFORE_AZAN, 3))
             }
 
             val triggerTime = calTrigger.timeInMillis
@@ -1110,11 +1110,11 @@ class CountDownActivity : AppCompatActivity() {
      */
     fun getIqamahTime(): Int {
         return when (sp.get(CURRENT_PRAYER)) {
-            "fajar" -> sp.getInt(FAJAR_IQAMAH.toString(), 10)
-            "zohor" -> sp.getInt(ZOHAR_IQAMAH.toString(), 10)
-            "asar" -> sp.getInt(ASAR_IQAMAH.toString(), 10)
-            "maghrib" -> sp.getInt(MAGHRIB_IQAMAH.toString(), 10)
-            "isha" -> sp.getInt(ISHA_IQAMAH.toString(), 10)
+            "fajar" -> sp.getInt(FAJAR_IQAMAH, 10)
+            "zohor" -> sp.getInt(ZOHAR_IQAMAH, 10)
+            "asar" -> sp.getInt(ASAR_IQAMAH, 10)
+            "maghrib" -> sp.getInt(MAGHRIB_IQAMAH, 10)
+            "isha" -> sp.getInt(ISHA_IQAMAH, 10)
             else -> 0
         }
     }

@@ -41,12 +41,12 @@ class CounterTimesActivity : AppCompatActivity() {
         Functions.setToolbar(context)
 
         // Each default applies until saveClick first stores that key: 3, 3, 10, 10, 60 and 30.
-        before = sp.getInt(BEFORE_AZAN.toString(), 3)
-        during = sp.getInt(DURING_AZAN.toString(), 3)
-        iqmah = sp.getInt(BEFORE_IQMAH.toString(), 10)
-        nimaz = sp.getInt(DURING_NIMAZ.toString(), 10)
-        friday = sp.getInt(DURING_FRIDAY.toString(), 60)
-        traveeh = sp.getInt(DURING_TRAVEEH.toString(), 30)
+        before = sp.getInt(BEFORE_AZAN, 3)
+        during = sp.getInt(DURING_AZAN, 3)
+        iqmah = sp.getInt(BEFORE_IQMAH, 10)
+        nimaz = sp.getInt(DURING_NIMAZ, 10)
+        friday = sp.getInt(DURING_FRIDAY, 60)
+        traveeh = sp.getInt(DURING_TRAVEEH, 30)
 
         // The countdown switch defaults to on and is stored as soon as it is toggled, without
         // waiting for Save.
@@ -88,12 +88,12 @@ class CounterTimesActivity : AppCompatActivity() {
 
         // Every field is parsed before anything is stored, so if one field fails to parse, all
         // stored values stay as they were.
-        sp.saveInt(BEFORE_AZAN.toString(),before)
-        sp.saveInt(DURING_AZAN.toString(),during)
-        sp.saveInt(BEFORE_IQMAH.toString(),iqmah)
-        sp.saveInt(DURING_NIMAZ.toString(),nimaz)
-        sp.saveInt(DURING_FRIDAY.toString(),friday)
-        sp.saveInt(DURING_TRAVEEH.toString(),traveeh)
+        sp.saveInt(BEFORE_AZAN,before)
+        sp.saveInt(DURING_AZAN,during)
+        sp.saveInt(BEFORE_IQMAH,iqmah)
+        sp.saveInt(DURING_NIMAZ,nimaz)
+        sp.saveInt(DURING_FRIDAY,friday)
+        sp.saveInt(DURING_TRAVEEH,traveeh)
 
         Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show()
         // Leaves the screen once the values are saved.

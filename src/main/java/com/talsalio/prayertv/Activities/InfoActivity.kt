@@ -43,7 +43,7 @@ class InfoActivity : AppCompatActivity() {
         // Listeners are attached only after setData, so setting isChecked from storage there does
         // not fire this listener or re-save the flag.
         binding.switchShowService.setOnCheckedChangeListener { _, isChecked ->
-            binding.layoutSaleService.visibility = if (isChecked) android.view.View.VISIBLE else android.view.View.GONE
+            binding.layoutSaleService.visibility = if (isChecked) View.VISIBLE else View.GONE
             // The flag is written as soon as the switch is toggled, without waiting for Save.
             // tvSave writes it again from the same switch state.
             sp.save(KEY_SHOW_SERVICE, if (isChecked) "1" else "0")
@@ -86,7 +86,7 @@ class InfoActivity : AppCompatActivity() {
         // A missing key means the service line is shown. Any stored value other than "1" hides it.
         val showEd = sp.get(KEY_SHOW_SERVICE, "1") == "1"
         binding.switchShowService.isChecked = showEd
-        binding.layoutSaleService.visibility = if (showEd) android.view.View.VISIBLE else android.view.View.GONE
+        binding.layoutSaleService.visibility = if (showEd) View.VISIBLE else View.GONE
         binding.tvSaleService.text = "📞 Service: ${binding.etServiceContact.text.toString().trim()}"
     }
 

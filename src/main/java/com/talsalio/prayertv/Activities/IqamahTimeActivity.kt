@@ -37,11 +37,11 @@ class IqamahTimeActivity : AppCompatActivity() {
         Functions.setToolbar(this)
         // Each prayer shows 10 until a value has been saved under its key.
         val default = 10
-        fajar = sp.getInt(FAJAR_IQAMAH.toString(), default)
-        zohar = sp.getInt(ZOHAR_IQAMAH.toString(), default)
-        asar = sp.getInt(ASAR_IQAMAH.toString(), default)
-        maghrib = sp.getInt(MAGHRIB_IQAMAH.toString(), default)
-        isha = sp.getInt(ISHA_IQAMAH.toString(), default)
+        fajar = sp.getInt(FAJAR_IQAMAH, default)
+        zohar = sp.getInt(ZOHAR_IQAMAH, default)
+        asar = sp.getInt(ASAR_IQAMAH, default)
+        maghrib = sp.getInt(MAGHRIB_IQAMAH, default)
+        isha = sp.getInt(ISHA_IQAMAH, default)
         binding.etFajar.setText(fajar.toString())
         binding.etZohar.setText(zohar.toString())
         binding.etAsar.setText(asar.toString())
@@ -64,11 +64,11 @@ class IqamahTimeActivity : AppCompatActivity() {
             return
         }
         // Keys match those read in _init_, so reopening the screen shows these values.
-        sp.saveInt(FAJAR_IQAMAH.toString(), fajar)
-        sp.saveInt(ZOHAR_IQAMAH.toString(), zohar)
-        sp.saveInt(ASAR_IQAMAH.toString(), asar)
-        sp.saveInt(MAGHRIB_IQAMAH.toString(), maghrib)
-        sp.saveInt(ISHA_IQAMAH.toString(), isha)
+        sp.saveInt(FAJAR_IQAMAH, fajar)
+        sp.saveInt(ZOHAR_IQAMAH, zohar)
+        sp.saveInt(ASAR_IQAMAH, asar)
+        sp.saveInt(MAGHRIB_IQAMAH, maghrib)
+        sp.saveInt(ISHA_IQAMAH, isha)
         Toast.makeText(context, "Saved", Toast.LENGTH_SHORT).show()
         // Leaves the screen once saved, with no separate confirm step.
         onBackPressed()

@@ -78,14 +78,14 @@ class CameraSettingsActivity : AppCompatActivity() {
             // empty.
             if (set.isEmpty()) set += "maghrib"
 
-            com.talsalio.prayertv.camera.CameraPrefs.setMaghribApplyPrayers(ctx, set)
+            CameraPrefs.setMaghribApplyPrayers(ctx, set)
 
             // Clamped to 1..120 minutes, e.g. 0 gives 1 and 500 gives 120; unparseable input keeps
             // the stored value.
             val minOther = etLiveMinOther.text.toString().toIntOrNull()
                 ?.let { v -> if (v < 1) 1 else if (v > 120) 120 else v }
-                ?: com.talsalio.prayertv.camera.CameraPrefs.getLiveDurationOtherMin(ctx)
-            com.talsalio.prayertv.camera.CameraPrefs.setLiveDurationOtherMin(ctx, minOther)
+                ?: CameraPrefs.getLiveDurationOtherMin(ctx)
+            CameraPrefs.setLiveDurationOtherMin(ctx, minOther)
 
             Toast.makeText(ctx, "Camera settings saved", Toast.LENGTH_SHORT).show()
         }
@@ -99,7 +99,7 @@ class CameraSettingsActivity : AppCompatActivity() {
             // Unlike the URL, caching and transport come from the current, possibly unsaved,
             // fields.
             val cache = etCachingMs.text.toString().toIntOrNull()
-                ?: com.talsalio.prayertv.camera.CameraPrefs.getVlcCachingMs(this)
+                ?: CameraPrefs.getVlcCachingMs(this)
 
             startActivity(
                 Intent(this, LiveCamActivity::class.java).apply {

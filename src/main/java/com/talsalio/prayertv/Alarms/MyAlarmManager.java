@@ -5,8 +5,6 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 
-import java.util.Calendar;
-
 public class MyAlarmManager {
 
     Context context;
@@ -19,9 +17,6 @@ public class MyAlarmManager {
 
     public void setAlarm(long timeInLong) {
         //Set the alarm here.
-
-        Calendar c = Calendar.getInstance();
-        c.setTimeInMillis(timeInLong);
 
         Intent intent = new Intent(context, AlarmBroadcastReceiver.class);
         // Request code 0 with an identical intent means each call replaces the previous alarm set
@@ -38,18 +33,14 @@ public class MyAlarmManager {
         //Set the alarm here.
 
         if (timeInLong>System.currentTimeMillis()) {
-            Calendar c = Calendar.getInstance();
-            c.setTimeInMillis(timeInLong);
-
             Intent alarmIntent = new Intent(context, AlarmBroadcastReceiver.class);
             alarmIntent.putExtra("id", requestCode);
 
-            int ALARM_ID = requestCode;
-            int FLAGS = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
+            int flags = PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE;
 
             // The request code keeps alarms apart: different codes coexist, while reusing a code
             // replaces that alarm.
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, ALARM_ID, alarmIntent, FLAGS);
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, requestCode, alarmIntent, flags);
 
             alarmManager.setAlarmClock(new AlarmManager.AlarmClockInfo(timeInLong, pendingIntent), pendingIntent);
         }

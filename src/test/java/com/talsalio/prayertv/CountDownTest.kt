@@ -111,7 +111,7 @@ class CountDownTest {
         assertEquals("beforeAzan", a.title())
         assertEquals("Asar", a.binding.tvPrayerName.text.toString())
         assertEquals(View.VISIBLE, a.binding.countDown.visibility)
-        assertTrue(a.binding.countDown.text.isNotEmpty())
+        assertTrue(a.binding.countDown.remainTime > 0)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
         val shot = Bitmap.createBitmap(a.window.decorView.width, a.window.decorView.height, Bitmap.Config.ARGB_8888)
         a.window.decorView.draw(Canvas(shot))

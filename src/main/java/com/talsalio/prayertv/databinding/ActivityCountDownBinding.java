@@ -16,9 +16,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
+import cn.iwgang.countdownview.CountdownView;
 import com.google.android.exoplayer2.ui.PlayerView;
 import com.talsalio.prayertv.R;
-import countdown.CountdownView;
 
 /**
  * Views of R.layout.activity_count_down: background image or video, live player and label, title, prayer name, clock, countdown card with its countdown and progress bar.

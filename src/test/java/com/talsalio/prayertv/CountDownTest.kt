@@ -133,6 +133,17 @@ class CountDownTest {
     }
 
     @Test
+    fun aStageOfZeroMinutesEndsAtOnce() {
+        isFriday(false)
+        sp.saveInt("ASAR_IQAMAH", 0)
+        arrange("asar")
+        val a = fire().get()
+        advance(2)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("duringPrayer", a.title())
+    }
+
+    @Test
     fun onANewInstallTheStagesShowInfosDefaultTitlesOverThePicture() {
         listOf("beforeAzan", "duringAzan").forEach { sp.save(it, null) }
         ('a'..'b').forEach { sp.save(it.toString(), null) }

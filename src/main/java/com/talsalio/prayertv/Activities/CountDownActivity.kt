@@ -623,9 +623,10 @@ class CountDownActivity : AppCompatActivity() {
     private fun startCountDown() {
         logToBackupFolder(context, "STEP4 Countdown Started")
 
-        // Example: 3 minutes gives 180,000 ms. Zero minutes gives a zero-length countdown.
+        // Example: 3 minutes gives 180,000 ms. Zero minutes gives a zero-length countdown: the
+        // view ignores a start of 0 ms, so it is given 1 ms and ends at once.
         val totalMillis = mins * 60 * 1000L
-        binding.countDown.start(totalMillis)
+        binding.countDown.start(totalMillis.coerceAtLeast(1L))
         binding.progressBar.max = 100
         binding.progressBar.progress = 100
         binding.progressBar.progressDrawable =

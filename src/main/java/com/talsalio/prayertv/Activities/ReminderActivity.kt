@@ -1,5 +1,6 @@
 package com.talsalio.prayertv.Activities
 
+import android.app.AlarmManager
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -135,7 +136,7 @@ class ReminderActivity : AppCompatActivity() {
         // seconds and milliseconds stay at the current time.
         val c = Calendar.getInstance()
         // A reminder whose time today has passed goes off at that time tomorrow
-        fun next(at: Long) = if (at > System.currentTimeMillis()) at else at + 24 * 60 * 60_000L
+        fun next(at: Long) = if (at > System.currentTimeMillis()) at else at + AlarmManager.INTERVAL_DAY
 
         if (sp.getBoolean("isFajar", false)) {
             // Minutes to milliseconds, e.g. 10 minutes gives 600000.
